@@ -19,8 +19,6 @@ public class EatCommand implements CommandExecutor {
             player.setFoodLevel(25);
         }
 
-        // Returning false makes Bukkit also send the command's usage message, whichever branch
-        // ran.
-        return false;
+        return true;
     }
 }

@@ -21,6 +21,6 @@ public class FeedCommand implements CommandExecutor {
             player.setFoodLevel(25);
         }
 
-        return false;
+        return true;
     }
 }

@@ -21,7 +21,6 @@ public class HealCommand implements CommandExecutor {
 
         }
 
-        // Returning false makes Bukkit also show the usage message.
-        return false;
+        return true;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a Bukkit server: enables LifeAlert and runs typed commands for one player
-// who holds the permissions given as arguments.
+// Stand-in for a Bukkit server: runs typed commands for a player with the given permissions.
 import com.zenrenix.plugin.LifeAlert;
 import java.util.List;
 import java.util.Scanner;

@@ -9,6 +9,7 @@ import org.bukkit.entity.Player;
 public class EatCommand implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         // The sender must be a Player; the cast assumes only players run this command.
+        if(!(sender instanceof Player)) return false;
         Player player = (Player) sender;
 
 

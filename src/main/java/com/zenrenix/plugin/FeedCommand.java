@@ -9,6 +9,7 @@ import org.bukkit.entity.Player;
 public class FeedCommand implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         // The cast assumes only a Player runs this command.
+        if(!(sender instanceof Player)) return false;
         Player player = (Player) sender;
 
 

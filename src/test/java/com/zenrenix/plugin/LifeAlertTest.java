@@ -1,8 +1,9 @@
 package com.zenrenix.plugin;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.mockito.Mockito.*;
 
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.junit.Test;
 
@@ -10,6 +11,7 @@ public class LifeAlertTest {
     private Player run(String label, String permission, boolean granted) {
         LifeAlert plugin = new LifeAlert();
         plugin.onEnable();
+        assertFalse(plugin.getCommand(label).execute(new CommandSender() {}, label, new String[0]));
         Player player = mock(Player.class);
         when(player.hasPermission(permission)).thenReturn(granted);
         assertTrue(plugin.getCommand(label).execute(player, label, new String[0]));

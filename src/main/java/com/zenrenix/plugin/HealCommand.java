@@ -8,7 +8,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public class HealCommand implements CommandExecutor {
-    public boolean onCommand(CommandSender sender, Command command, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         // The sender must be a Player for this cast.
         if(!(sender instanceof Player)) return false;
         Player player = (Player) sender;
